@@ -319,6 +319,7 @@ public final class Constant {
         public final static String VCARD_CARDTYPE_PASSWORD = "PASSWORD";
 
         public final static String VCARD_CARDTYPE_EXCHANGE = "EXCHANGE";
+        public static final String VCARD_CARDTYPE_URL = "URL";
 
         /**
          * Status values for the MERCHANT_GOODS_VCARD_STATUS dictionary.
@@ -1076,6 +1077,15 @@ public final class Constant {
     }
 
     /**
+     * Declared static, unlike the sibling holders, which are inner classes; since they hold only
+     * constants, this makes no difference to how the fields are read.
+     */
+    public static class DictAttachTargetType{
+        //对象类型
+        public static final String ATTACH_PRODUCT_DETAIL = "PRODUCT_DETAIL";//商品详情
+    }
+
+    /**
      * Operation labels, tab names and miscellaneous codes shown on store editing screens.
      */
     public class General {
@@ -1210,6 +1220,11 @@ public final class Constant {
         public final static String MERCHANT_SUPPLIER_CODE = "MERCHANT_SUPPLIER_CODE";
 
         public final static String MERCHANT_INSURANCE_GIFT_ORDER_CODE = "MERCHANT_INSURANCE_GIFT_ORDER_CODE";
+
+        /* sku相关 */
+        public static final String SUITE_MERCHANT_GOODS_CODE = "SUITE_MERCHANT_GOODS_CODE";
+        public static final String SKU_CODE = "SKU_CODE";
+        public static final String SKU_ATTR_CODE = "SKU_ATTR_CODE";
         /**
          * 代理商
          */
@@ -1381,6 +1396,13 @@ public final class Constant {
 
         public final static String GOODS_STOCK_SUB_QUEEN = "GOODS_STOCK_SUB_QUEEN";
         public final static String GOODS_STOCK_SUB_ROUTE_KEY = "GOODS_STOCK_SUB_ROUTE_KEY";
+
+        //商品增加销量的队列，routeKey
+        public static final String GOODS_STOCK_SALES_INCREASE_QUEEN = "GOODS_STOCK_SALES_INCREASE_QUEEN";
+        public static final String GOODS_STOCK_SALES_INCREASE_ROUTE_KEY = "GOODS_STOCK_SALES_INCREASE_ROUTE_KEY";
+        //商品减少销量的队列，routeKey
+        public static final String GOODS_STOCK_SALES_REDUCE_QUEEN = "GOODS_STOCK_SALES_REDUCE_QUEEN";
+        public static final String GOODS_STOCK_SALES_REDUCE_ROUTE_KEY = "GOODS_STOCK_SALES_REDUCE_ROUTE_KEY";
 
 
         /**

@@ -31,6 +31,13 @@ public class MerchantGoodsStock extends UserTimeEntity {
     @TableField(exist = false)
     private MerchantSku merchantSku;
 
+	/**
+	 * Not a table column; filled only when the goods row is joined in code, so it is null after a
+	 * plain stock query and is never written back on insert or update.
+	 */
+	@TableField(exist = false)
+	private MerchantGoods merchantGoods;
+
     private Integer saleStock;
     //库存
     private Integer stock;

@@ -36,6 +36,13 @@ public class MerchantGoodsVCardStock extends UserTimeEntity {
     @TableField(exist = false)
     private MerchantSku merchantSku;
 
+    /**
+     * Not a table column: MyBatis-Plus leaves it out of generated SQL, so it is null on rows
+     * loaded from the table unless code fills it.
+     */
+    @TableField(exist = false)
+    private MerchantGoods merchantGoods;
+
     private String sno;
 
     //通票订单号

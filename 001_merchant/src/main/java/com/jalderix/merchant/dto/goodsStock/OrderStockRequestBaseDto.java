@@ -5,7 +5,7 @@ import javax.validation.constraints.NotEmpty;
 /**
  * 订单库存请求
  */
-public class OrderStockRequestDTO {
+public class OrderStockRequestBaseDto {
     /**
      * Only the order number is validated; goodsCode and num may be null, and num has no lower
      * bound here.
