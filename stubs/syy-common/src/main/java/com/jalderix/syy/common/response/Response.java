@@ -4,6 +4,8 @@
  */
 package com.jalderix.syy.common.response;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 /**
  * The result of a call: a status, a message and the data it carries.
  */
@@ -33,6 +35,7 @@ public class Response<T> {
         return new Response<>(FAILURE, message, null);
     }
 
+    @JsonIgnore
     public boolean isSuccess() {
         return status == SUCCESS;
     }
