@@ -1,21 +1,9 @@
 package com.jalderix.merchant.pager;
 
-import java.util.List;
-
 /**
  * Sort orders of a query, each a direction and a property.
  */
 public class Sort {
-
-    private List<Order> orders;
-
-    public List<Order> getOrders() {
-        return orders;
-    }
-
-    public void setOrders(List<Order> orders) {
-        this.orders = orders;
-    }
 
     public enum Direction {
         ASC, DESC

@@ -503,7 +503,6 @@ public class MerchantServiceStub implements IMerchantClientService {
 
     @Override
     public PageTable<MerchantGoodsVCardStock> merchantGoodsVCardStockPageTable(GoodsVcardStockPageRequestDto request) {
-        LocalDateTime now = LocalDateTime.now();
         return page(cards.values().stream().filter(c -> {
             MerchantGoods g = productOf(c.getGoodsCode());
             return is(request.getSkuCode(), c.getGoodsCode()) && (is(request.getGoodsCode(), c.getGoodsCode()) || is(request.getGoodsCode(), g.getCode()))
