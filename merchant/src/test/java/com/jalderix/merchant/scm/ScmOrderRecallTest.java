@@ -38,6 +38,7 @@ class ScmOrderRecallTest {
                 item.getChannelProductPlatformCode(), item.getChannelProductDeductSubjectCode()));
         assertTrue(item.isSczsyOrderItem());
         assertFalse(item.isGdzsyOrderItem());
+        assertFalse(RecallScmOrderItem.of(detail().setBrandCode(null)).isGdzsyOrderItem());
 
         RecallElectricScmOrderItem electric = RecallElectricScmOrderItem.of(detail());
         assertEquals(List.of("T1", "O1", "O1-1", "3", "OIL_CARD_DIGITAL", "DS1"), List.of(electric.getBatchNo(),

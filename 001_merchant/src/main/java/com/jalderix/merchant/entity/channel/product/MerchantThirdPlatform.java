@@ -2,6 +2,9 @@ package com.jalderix.merchant.entity.channel.product;
 
 import com.jalderix.syy.common.entity.IdEntity;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -15,5 +18,5 @@ public class MerchantThirdPlatform extends IdEntity {
      * Brand codes whose digital oil cards go through the Guangdong channel when an order item
      * names no platform.
      */
-    public static final Set<String> GDZSY_CHANNEL_BRANDS = Set.of("gdzsy");
+    public static final Set<String> GDZSY_CHANNEL_BRANDS = Collections.unmodifiableSet(new HashSet<>(List.of("gdzsy")));
 }
