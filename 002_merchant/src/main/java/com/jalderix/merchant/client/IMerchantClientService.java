@@ -598,7 +598,7 @@ public interface IMerchantClientService {
     /**
      * 把历史虚拟卡信息导入到虚拟卡表
      */
-    @GetMapping("/api/merchant/goodsvcardstock/importSunHistoryData")
+    @PostMapping("/api/merchant/goodsvcardstock/importSunHistoryData")
     public Response importSunHistoryData(@RequestBody List<VcardHistoryDataParamDto> historyDataList);
 
     /**
