@@ -11,6 +11,7 @@ import com.jalderix.merchant.dto.goods.WapSearchProductParamDto;
 import com.jalderix.merchant.dto.report.SearchReportGrantBillListParamDto;
 import com.jalderix.merchant.dto.report.SearchReportScmOrderParamDto;
 import com.jalderix.merchant.dto.scm.order.ScmSearchSettleOrderParamDto;
+import com.jalderix.merchant.dto.storeservice.MerchantStorePageSearchDto;
 import com.jalderix.merchant.enumerate.ReportSearchScmOrderDataType;
 import com.jalderix.merchant.pager.Sort;
 
@@ -89,6 +90,7 @@ class SearchParametersTest {
         assertEquals(0, wap.getOffset());
         wap.setPage(0);
         assertEquals(0, wap.getOffset());
+        assertEquals(1, new MerchantStorePageSearchDto().getPage());
     }
 
     @Test

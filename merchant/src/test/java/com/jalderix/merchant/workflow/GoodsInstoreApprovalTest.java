@@ -3,7 +3,6 @@ package com.jalderix.merchant.workflow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalderix.merchant.constant.Constant.GoodsInstoreApplyStatus;
@@ -82,7 +81,7 @@ class GoodsInstoreApprovalTest {
         node.setNodeType(CustomerGoodsConfigNodeTypeEnum.REVIEW);
         assertEquals("复核", node.getNodeTypeLabel());
         node.setNodeType(null);
-        assertThrows(NullPointerException.class, node::getNodeTypeLabel);
+        assertEquals("", node.getNodeTypeLabel());
 
         GoodsInstoreApplyApproveErrorMsgDto error = new GoodsInstoreApplyApproveErrorMsgDto();
         assertEquals("", error.getApproveNodeTypeLabel());
@@ -96,6 +95,7 @@ class GoodsInstoreApprovalTest {
         assertEquals("", step.getNotHappenedOperator());
         assertEquals("", step.setHappened(false).setApprovers(List.of()).getNotHappenedOperator());
         assertEquals("", step.setApprovers(APPROVERS).setNodeType(null).getNotHappenedOperator());
+        assertEquals("", step.setNodeType(CustomerGoodsConfigNodeTypeEnum.APPROVE).setHappened(null).getNotHappenedOperator());
         assertEquals("", new GoodsInstoreApply().getCurrentApproverStr());
         assertEquals(List.of(), new GoodsInstoreApplyRuntimeNode().getApproverUsernameList());
     }

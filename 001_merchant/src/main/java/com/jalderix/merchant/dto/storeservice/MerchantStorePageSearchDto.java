@@ -79,7 +79,7 @@ public class MerchantStorePageSearchDto {
     /**
      * 页索引
      */
-    private int page =2;
+    private int page =1;
 
 
 }

@@ -1,7 +1,7 @@
 package com.jalderix.merchant.entity.scm;
 
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.jalderix.syy.common.entity.IdEntity;
 import lombok.Getter;
 import lombok.Setter;
@@ -105,7 +105,7 @@ public class MerchantScmFixOrderDetailValidity extends IdEntity {
     /**
      * 获取配置规则商品编码 客户商品编码优先
      */
-    @JsonIgnoreProperties
+    @JsonIgnore
     public String getConfigRuleProductCode() {
         // Customer code wins whenever it has non-whitespace text; blank or whitespace-only values
         // fall through to the agent code.

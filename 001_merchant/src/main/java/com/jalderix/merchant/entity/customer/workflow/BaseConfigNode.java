@@ -25,9 +25,8 @@ public abstract class BaseConfigNode extends IdEntity {
 
     //转换属性
     public String getNodeTypeLabel() {
-        // Throws NullPointerException when nodeType is unset, and Jackson calls this getter while
-        // serializing.
-        return getNodeType().getLabel();
+        // Jackson calls this getter while serializing, so an unset nodeType gives an empty string.
+        return getNodeType() == null ? "" : getNodeType().getLabel();
     }
 
 }

@@ -63,13 +63,13 @@ public class GoodsInstoreApplyProgress extends IdEntity {
     @JsonProperty
     public String getNotHappenedOperator() {
         // 未发生的操作，需要填充操作人（为当前审批节点的审批人）
-        if (!happened && nodeType != null && !CollectionUtils.isEmpty(approvers)) {
+        if (Boolean.FALSE.equals(happened) && nodeType != null && !CollectionUtils.isEmpty(approvers)) {
             // Approvers A and B with a node label L give "L人（A/B）".
             String approverStr = approvers.stream().map(GoodsInstoreApplyRuntimeNodeApprover::getApproverName).collect(Collectors.joining("/"));
             return nodeType.getLabel() + "人（" + approverStr + "）";
         }
-        // Steps that already happened, steps without a node type and steps without approvers all
-        // give an empty string.
+        // Steps that already happened or have no happened value, steps without a node type and steps
+        // without approvers all give an empty string.
         return "";
     }
 

@@ -3,7 +3,7 @@ package com.jalderix.merchant.entity.customer.workflow.apply;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.jalderix.merchant.enumerate.CustomerGoodsConfigNodeTypeEnum;
 import com.jalderix.syy.common.entity.IdEntity;
 import lombok.Getter;
@@ -72,7 +72,7 @@ public class GoodsInstoreApplyRuntimeNode extends IdEntity {
     /**
      * Derived list, not a column; built on each call from runtimeApproverList.
      */
-    @JsonIgnoreProperties
+    @JsonIgnore
     public List<String> getApproverUsernameList() {
         // Null or empty approver list yields an immutable empty list, so callers never see null.
         if (CollectionUtils.isEmpty(runtimeApproverList)) {
