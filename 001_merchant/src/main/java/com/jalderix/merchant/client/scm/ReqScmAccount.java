@@ -266,7 +266,7 @@ public class ReqScmAccount implements Serializable {
 		final ReqScmAccount other = (ReqScmAccount) o;
 		// The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orderCode = this.getOrderCode();
 		final Object other$orderCode = other.getOrderCode();
 		// Null-safe comparison: two nulls count as equal, null against a value does not.

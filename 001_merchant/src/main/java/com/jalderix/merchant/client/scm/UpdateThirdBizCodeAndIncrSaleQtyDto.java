@@ -79,7 +79,7 @@ public class UpdateThirdBizCodeAndIncrSaleQtyDto {
         if (o == this) return true;
         if (!(o instanceof UpdateThirdBizCodeAndIncrSaleQtyDto)) return false;
         final UpdateThirdBizCodeAndIncrSaleQtyDto other = (UpdateThirdBizCodeAndIncrSaleQtyDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();
         if (this$orderCode == null ? other$orderCode != null : !this$orderCode.equals(other$orderCode)) return false;

@@ -280,7 +280,7 @@ public class MerchantAreaService extends UserTimeEntity {
         MerchantAreaService other = (MerchantAreaService) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         // Inherited fields are compared first; if the parent compares ids or timestamps, two
         // copies of one row loaded at different times can still differ.
         if(!super.equals(o)) return false;

@@ -62,7 +62,7 @@ public class MerchantAreaServiceImpressionLabelRelate extends IdEntity {
         if (o == this) return true;
         if (!(o instanceof MerchantAreaServiceImpressionLabelRelate)) return false;
         final MerchantAreaServiceImpressionLabelRelate other = (MerchantAreaServiceImpressionLabelRelate) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$areaServiceCode = this.getAreaServiceCode();
         final Object other$areaServiceCode = other.getAreaServiceCode();

@@ -82,7 +82,7 @@ public class MerchantAreaServiceRelate extends IdEntity {
         if(o == this) return true;
         if(!(o instanceof MerchantAreaServiceRelate) ) return false;
         MerchantAreaServiceRelate other = (MerchantAreaServiceRelate) o;
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         if(!super.equals(o)) return false;
         Object this$areaServiceCode = this.getAreaServiceCode();
         Object other$areaServiceCode = other.getAreaServiceCode();

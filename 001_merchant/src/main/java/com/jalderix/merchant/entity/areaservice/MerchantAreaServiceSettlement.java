@@ -218,7 +218,7 @@ public class MerchantAreaServiceSettlement extends IdEntity {
         if(!(o instanceof MerchantAreaServiceSettlement) ) return false;
         MerchantAreaServiceSettlement other = (MerchantAreaServiceSettlement) o;
         // The canEqual check keeps equality symmetric when subclasses override it.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         if(!super.equals(o)) return false;
         Object this$settlementCode = this.getSettlementCode();
         Object other$settlementCode = other.getSettlementCode();

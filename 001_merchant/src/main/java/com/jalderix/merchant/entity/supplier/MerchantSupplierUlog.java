@@ -135,39 +135,39 @@ public class MerchantSupplierUlog extends IdEntity {
         // which keeps equals symmetric.
         if (!(o instanceof MerchantSupplierUlog)) return false;
         final MerchantSupplierUlog other = (MerchantSupplierUlog) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The IdEntity fields take part too, so two entries with the same content but different
         // ids are not equal.
         if (!super.equals(o)) return false;
-        final java.lang.Object this$ulogType = this.getUlogType();
-        final java.lang.Object other$ulogType = other.getUlogType();
+        final Object this$ulogType = this.getUlogType();
+        final Object other$ulogType = other.getUlogType();
         if (this$ulogType == null ? other$ulogType != null : !this$ulogType.equals(other$ulogType)) return false;
-        final java.lang.Object this$ulogContent = this.getUlogContent();
-        final java.lang.Object other$ulogContent = other.getUlogContent();
+        final Object this$ulogContent = this.getUlogContent();
+        final Object other$ulogContent = other.getUlogContent();
         if (this$ulogContent == null ? other$ulogContent != null : !this$ulogContent.equals(other$ulogContent))
             return false;
-        final java.lang.Object this$ulogUser = this.getUlogUser();
-        final java.lang.Object other$ulogUser = other.getUlogUser();
+        final Object this$ulogUser = this.getUlogUser();
+        final Object other$ulogUser = other.getUlogUser();
         if (this$ulogUser == null ? other$ulogUser != null : !this$ulogUser.equals(other$ulogUser)) return false;
-        final java.lang.Object this$ulogTime = this.getUlogTime();
-        final java.lang.Object other$ulogTime = other.getUlogTime();
+        final Object this$ulogTime = this.getUlogTime();
+        final Object other$ulogTime = other.getUlogTime();
         if (this$ulogTime == null ? other$ulogTime != null : !this$ulogTime.equals(other$ulogTime)) return false;
-        final java.lang.Object this$supplierCode = this.getSupplierCode();
-        final java.lang.Object other$supplierCode = other.getSupplierCode();
+        final Object this$supplierCode = this.getSupplierCode();
+        final Object other$supplierCode = other.getSupplierCode();
         if (this$supplierCode == null ? other$supplierCode != null : !this$supplierCode.equals(other$supplierCode))
             return false;
-        final java.lang.Object this$beforeStatus = this.getBeforeStatus();
-        final java.lang.Object other$beforeStatus = other.getBeforeStatus();
+        final Object this$beforeStatus = this.getBeforeStatus();
+        final Object other$beforeStatus = other.getBeforeStatus();
         if (this$beforeStatus == null ? other$beforeStatus != null : !this$beforeStatus.equals(other$beforeStatus))
             return false;
-        final java.lang.Object this$afterStatus = this.getAfterStatus();
-        final java.lang.Object other$afterStatus = other.getAfterStatus();
+        final Object this$afterStatus = this.getAfterStatus();
+        final Object other$afterStatus = other.getAfterStatus();
         if (this$afterStatus == null ? other$afterStatus != null : !this$afterStatus.equals(other$afterStatus))
             return false;
         // userName is compared even though it is not stored, so a loaded row and the same row
         // after its name is filled in are not equal.
-        final java.lang.Object this$userName = this.getUserName();
-        final java.lang.Object other$userName = other.getUserName();
+        final Object this$userName = this.getUserName();
+        final Object other$userName = other.getUserName();
         if (this$userName == null ? other$userName != null : !this$userName.equals(other$userName)) return false;
         return true;
     }
@@ -184,23 +184,23 @@ public class MerchantSupplierUlog extends IdEntity {
     public int hashCode() {
         final int PRIME = 59;
         int result = super.hashCode();
-        final java.lang.Object $ulogType = this.getUlogType();
+        final Object $ulogType = this.getUlogType();
         // A null field contributes the fixed value 43, so a null and a value whose hash is 43
         // cannot be told apart here, only in equals.
         result = result * PRIME + ($ulogType == null ? 43 : $ulogType.hashCode());
-        final java.lang.Object $ulogContent = this.getUlogContent();
+        final Object $ulogContent = this.getUlogContent();
         result = result * PRIME + ($ulogContent == null ? 43 : $ulogContent.hashCode());
-        final java.lang.Object $ulogUser = this.getUlogUser();
+        final Object $ulogUser = this.getUlogUser();
         result = result * PRIME + ($ulogUser == null ? 43 : $ulogUser.hashCode());
-        final java.lang.Object $ulogTime = this.getUlogTime();
+        final Object $ulogTime = this.getUlogTime();
         result = result * PRIME + ($ulogTime == null ? 43 : $ulogTime.hashCode());
-        final java.lang.Object $supplierCode = this.getSupplierCode();
+        final Object $supplierCode = this.getSupplierCode();
         result = result * PRIME + ($supplierCode == null ? 43 : $supplierCode.hashCode());
-        final java.lang.Object $beforeStatus = this.getBeforeStatus();
+        final Object $beforeStatus = this.getBeforeStatus();
         result = result * PRIME + ($beforeStatus == null ? 43 : $beforeStatus.hashCode());
-        final java.lang.Object $afterStatus = this.getAfterStatus();
+        final Object $afterStatus = this.getAfterStatus();
         result = result * PRIME + ($afterStatus == null ? 43 : $afterStatus.hashCode());
-        final java.lang.Object $userName = this.getUserName();
+        final Object $userName = this.getUserName();
         result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         return result;
     }

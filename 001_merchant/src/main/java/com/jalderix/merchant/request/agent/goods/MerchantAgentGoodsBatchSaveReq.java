@@ -34,16 +34,16 @@ public class MerchantAgentGoodsBatchSaveReq implements Serializable {
         final MerchantAgentGoodsBatchSaveReq other = (MerchantAgentGoodsBatchSaveReq) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping the comparison
         // symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$goodList = this.getGoodList();
-        final java.lang.Object other$goodList = other.getGoodList();
+        if (!other.canEqual(this)) return false;
+        final Object this$goodList = this.getGoodList();
+        final Object other$goodList = other.getGoodList();
         // Compares the lists element by element in order, so the same goods in another order are
         // not equal.
         if (this$goodList == null ? other$goodList != null : !this$goodList.equals(other$goodList)) return false;
         return true;
     }
 
-    protected boolean canEqual(java.lang.Object other) {
+    protected boolean canEqual(Object other) {
         return other instanceof MerchantAgentGoodsBatchSaveReq;
     }
 
@@ -51,14 +51,14 @@ public class MerchantAgentGoodsBatchSaveReq implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $goodList = this.getGoodList();
+        final Object $goodList = this.getGoodList();
         // With a null list this gives 59 + 43 = 102.
         result = result * PRIME + ($goodList == null ? 43 : $goodList.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "MerchantAgentGoodsBatchSaveReq(goodList=" + this.getGoodList() + ")";
     }
 }
