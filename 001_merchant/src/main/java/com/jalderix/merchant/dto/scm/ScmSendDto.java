@@ -350,7 +350,6 @@ public class ScmSendDto implements Serializable {
         if (StringUtils.isNotBlank(sourceCode)) {
             buf.append(sourceCode);
         }
-        String idempotenceKey = buf.toString();
-        return idempotenceKey;
+        return buf.toString();
     }
 }

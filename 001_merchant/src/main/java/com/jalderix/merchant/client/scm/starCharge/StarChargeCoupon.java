@@ -1,6 +1,7 @@
 package com.jalderix.merchant.client.scm.starCharge;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.jalderix.merchant.constant.StarChargeConstant;
 import lombok.Data;
 import lombok.ToString;
 import lombok.experimental.Accessors;
@@ -43,9 +44,8 @@ public class StarChargeCoupon {
 
     /** 是否已用完或部分使用过*/
     public  boolean hasUsed(){
-        // Status "2" alone marks full use; other statuses fall back to the partial-use check.
-        boolean used = "2".equals(Status);
-        if (used) {
+        // Status USED alone marks full use; other statuses fall back to the partial-use check.
+        if (StarChargeConstant.STAR_CHARGE_COUPON_TYPE.USED.equals(Status)) {
             return true;
         }
         return hasPartUsed();

@@ -1,6 +1,7 @@
 package com.jalderix.merchant.dto.scm.order;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.jalderix.merchant.constant.MerchantGoodsConstant;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -23,13 +24,13 @@ public class ReceiptItemSettleResult extends SettleReceiptItem {
         }
         // Remaining = total minus settled, rounded half-up to 3 places. For example, 100.0000 -
         // 33.3335 = 66.667. A null total yields zero instead of throwing.
-        return this.getTotalAmount().subtract(this.settledAmount).setScale(3, RoundingMode.HALF_UP); // 剩余金额
+        return this.getTotalAmount().subtract(this.settledAmount).setScale(MerchantGoodsConstant.SCALE, RoundingMode.HALF_UP); // 剩余金额
     }
 
     public BigDecimal getSettledAmount() {
         // Only the returned value is rounded; the stored amount keeps full precision while it
         // accumulates. For example, a stored 33.3335 is returned as 33.334.
-        return settledAmount.setScale(3, RoundingMode.HALF_UP);
+        return settledAmount.setScale(MerchantGoodsConstant.SCALE, RoundingMode.HALF_UP);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.jalderix.merchant.dto.scm.order;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.jalderix.merchant.constant.MerchantGoodsConstant;
 import lombok.Getter;
 
 import java.math.BigDecimal;
@@ -56,7 +57,7 @@ public abstract class ScmOrderSettleBaseDto<ITEM extends SettleReceiptItem> {
                     .map(SettleReceiptItem::getTotalAmount)
                     .reduce(BigDecimal.ZERO, (a, b) -> a.add(b));
             // Rounds to three decimals half up, e.g. 1.2345 + 2.0 = 3.2345 becomes 3.235.
-            return sum.setScale(3, RoundingMode.HALF_UP);
+            return sum.setScale(MerchantGoodsConstant.SCALE, RoundingMode.HALF_UP);
         }
     }
 
