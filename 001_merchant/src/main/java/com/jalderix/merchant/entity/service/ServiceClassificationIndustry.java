@@ -13,9 +13,6 @@ public class ServiceClassificationIndustry extends UserTimeEntity {
     private String serviceClassificationCode;
     private String industryCode;
 
-    public ServiceClassificationIndustry() {
-    }
-
 
     public String getServiceClassificationCode() {
         return this.serviceClassificationCode;

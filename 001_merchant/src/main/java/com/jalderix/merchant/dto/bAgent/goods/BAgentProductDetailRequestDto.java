@@ -33,11 +33,8 @@ public class BAgentProductDetailRequestDto {
      * These names match the AGENT and CUSTOMER tags in DataPermissionConstant, so converting
      * between them by name works.
      */
-    public static enum CustomerAgentType{
+    public enum CustomerAgentType{
         CUSTOMER,//客户
         AGENT;//经销商
-
-        private CustomerAgentType(){
-        }
     }
 }

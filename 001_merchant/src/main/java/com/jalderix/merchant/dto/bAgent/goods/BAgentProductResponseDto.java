@@ -65,13 +65,6 @@ public class BAgentProductResponseDto {
      */
     List<BAgentProductResponseDto> suitItems;
 
-    /**
-     * The no-argument constructor is kept for frameworks that create the object and then set
-     * fields.
-     */
-    public BAgentProductResponseDto() {
-    }
-
     public BAgentProductResponseDto setGoodsName(String goodsName) {
         this.goodsName = goodsName;
         return this;
