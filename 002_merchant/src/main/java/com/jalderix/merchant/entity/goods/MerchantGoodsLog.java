@@ -76,7 +76,7 @@ public class MerchantGoodsLog extends IdEntity {
 		final MerchantGoodsLog other = (MerchantGoodsLog) o;
 		// Symmetry check, so that a subclass that overrides canEqual is never equal to a plain
 		// MerchantGoodsLog.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Includes IdEntity's equality, so rows with different ids differ even when every log
 		// field matches.

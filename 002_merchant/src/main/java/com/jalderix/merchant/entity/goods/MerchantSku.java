@@ -3,6 +3,7 @@ package com.jalderix.merchant.entity.goods;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
+import com.jalderix.merchant.constant.MerchantGoodsConstant;
 import com.jalderix.syy.common.entity.IdEntity;
 
 import java.math.BigDecimal;
@@ -88,10 +89,10 @@ public class MerchantSku extends IdEntity {
 
     /** 获取购买该SKU的金豆用量 */
     public BigDecimal getTotalCent(){
-        // cash is in yuan and is scaled by 100 into beans, with a null cash treated as zero. For
-        // example, cent 500 and cash 2.5 give 500 + 250 = 750. A null cent throws
-        // NullPointerException.
-        return getCent().add(Optional.ofNullable(getCash()).orElse(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)));
+        // cash is in yuan and is scaled by EXCHANGE_COEFFICIENT (100) into beans, with a null cash
+        // treated as zero. For example, cent 500 and cash 2.5 give 500 + 250 = 750. A null cent
+        // throws NullPointerException.
+        return getCent().add(Optional.ofNullable(getCash()).orElse(BigDecimal.ZERO).multiply(BigDecimal.valueOf(MerchantGoodsConstant.EXCHANGE_COEFFICIENT)));
     }
 
     /**
