@@ -48,7 +48,4 @@ public class GoodsInitStockItemParamDto {
     public void setWarnStock(Integer warnStock) {
         this.warnStock = warnStock;
     }
-
-    public GoodsInitStockItemParamDto() {
-    }
 }

@@ -38,7 +38,4 @@ public class GoodsStockImportCheckResponseDto {
     public void setErrorMsg(String errorMsg) {
         this.errorMsg = errorMsg;
     }
-
-    public GoodsStockImportCheckResponseDto() {
-    }
 }

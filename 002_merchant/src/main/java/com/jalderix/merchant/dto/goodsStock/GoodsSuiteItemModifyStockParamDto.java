@@ -71,12 +71,9 @@ public class GoodsSuiteItemModifyStockParamDto {
     /**
      * Says whether a component SKU is added to or removed from the suite.
      */
-    public static enum OpType {
+    public enum OpType {
         NEW,
         DELETE;
-
-        private OpType() {
-        }
     }
 
     /**
@@ -92,6 +89,6 @@ public class GoodsSuiteItemModifyStockParamDto {
         /**
          * Null until set; addSuiteItem always sets it.
          */
-        private GoodsSuiteItemModifyStockParamDto.OpType opType;
+        private OpType opType;
     }
 }
